@@ -65,6 +65,7 @@ public class DoaList extends Activity {
 	 * this can differ from the page on screen.
 	 */
 	int currentPos = 0;
+	ViewPager doaPager;
 
 	@Override
 	public void onCreate(Bundle savedInstancesState) {
@@ -72,7 +73,7 @@ public class DoaList extends Activity {
 
 		setContentView(R.layout.doalist);
 		DoaPagerAdapter adapter = new DoaPagerAdapter();
-		ViewPager doaPager = (ViewPager) findViewById(R.id.doaPager);
+		doaPager = (ViewPager) findViewById(R.id.doaPager);
 		// Keeps one page on each side alive, so instantiateItem runs for a neighbour before the
 		// user swipes to it.
 		doaPager.setOffscreenPageLimit(1);
@@ -146,6 +147,7 @@ public class DoaList extends Activity {
 
 			// The pager expects this method to attach the view itself. The returned view is also
 			// the key compared in isViewFromObject.
+			doaView.setTag(current);
 			collection.addView(doaView);
 			return doaView;
 		}
@@ -176,11 +178,11 @@ public class DoaList extends Activity {
 			// The Facebook option list offers only text sections; the send list also offers the
 			// aya image.
 			shareOptions = new String[] {"Romabic", "Bahasa", "English" };
-			chooseContentToShare(GlobalVar.doas.get(currentPos - 1), "share");
+			chooseContentToShare(GlobalVar.doas.get(doaPager.getCurrentItem()), "share");
 			return true;
 		case R.id.actionsend:
 			shareOptions = new String[] {"Aya", "Romabic", "Bahasa", "English"};
-			chooseContentToShare(GlobalVar.doas.get(currentPos - 1), "actionSend");
+			chooseContentToShare(GlobalVar.doas.get(doaPager.getCurrentItem()), "actionSend");
 			return true;
 		default:
 			return false;
@@ -219,9 +221,7 @@ public class DoaList extends Activity {
 						actionSend(doa, null, selected[1], selected[2], selected[3]);
 					}
 				} else if (clickedMenu.equalsIgnoreCase("share")) {
-					shareToFB(
-							GlobalVar.doas.get(currentPos - 1),
-							selected[0], selected[1], selected[2], selected[3]);
+					shareToFB(doa, false, selected[0], selected[1], selected[2]);
 				}
 			}
 		});
@@ -229,7 +229,8 @@ public class DoaList extends Activity {
 	}
 
 	private Uri getImageUri(Doa doa) {
-		AspectRatioImageView iv = (AspectRatioImageView) findViewById(R.id.aya);
+		AspectRatioImageView iv = (AspectRatioImageView) doaPager.findViewWithTag(doa)
+				.findViewById(R.id.aya);
 		File imagePath = new File(Environment.getExternalStorageDirectory(),
 			    "the_aya.jpeg");
 		// Fixed file name on external storage, so each share overwrites the previous image.
@@ -320,7 +321,7 @@ public class DoaList extends Activity {
 							if (mFacebook.isSessionValid()) {
 								Log.i(GlobalVar.APP_NAME, "Session valid: Lets share");
 								Bundle params = new Bundle();
-								final Doa current = GlobalVar.doas.get(currentPos - 1);
+								final Doa current = doa;
 								String source = String.format("%s [%d] : %s", 
 										current.getSura(), current.getSuraIndex(), 
 										current.getAya());

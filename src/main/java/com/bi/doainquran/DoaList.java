@@ -145,9 +145,9 @@ public class DoaList extends Activity {
 				english.setVisibility(View.GONE);
 			}
 
+			doaView.setTag(current);
 			// The pager expects this method to attach the view itself. The returned view is also
 			// the key compared in isViewFromObject.
-			doaView.setTag(current);
 			collection.addView(doaView);
 			return doaView;
 		}

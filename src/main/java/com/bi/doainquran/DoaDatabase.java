@@ -88,7 +88,7 @@ public class DoaDatabase {
         doaList.add(doa);
 
         doa = new Doa();
-        doa.setSura("Al-Ma'idah"); doa.setSuraIndex(7);
+        doa.setSura("Al-A'raaf"); doa.setSuraIndex(7);
         doa.setTitle("Doa Mohon Ampun dan Rahmat Musa a.s.");
         doa.setAya("151");
         doa.setRomabic("Rabbighfirlii wa liakhii wa adkhilnaa fii rahmatik; wa anta arhamur raahimiin.");
@@ -522,7 +522,7 @@ public class DoaDatabase {
         doaList.add(doa);
 
         doa = new Doa();
-        doa.setSura("Al-Ma'idah"); doa.setSuraIndex(7);
+        doa.setSura("Al-A'raaf"); doa.setSuraIndex(7);
         doa.setTitle("Doa Mohon Dihindarkan dari Orang Zhalim");
         doa.setAya("47");
         doa.setRomabic("Rabbanaa laa taj'alnaa ma'al qaumiz zhaalimiin.");

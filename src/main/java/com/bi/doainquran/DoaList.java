@@ -60,11 +60,6 @@ public class DoaList extends Activity {
 	 */
 	boolean isFBPosted = true;
 	String[] shareOptions;
-	/**
-	 * Holds the position of the most recently built page. Neighbours are built ahead of time, so
-	 * this can differ from the page on screen.
-	 */
-	int currentPos = 0;
 	ViewPager doaPager;
 
 	@Override
@@ -100,7 +95,6 @@ public class DoaList extends Activity {
 					.getDefaultSharedPreferences(getBaseContext());
 			LayoutInflater inflater = LayoutInflater.from(DoaList.this);
 			View doaView = inflater.inflate(R.layout.doa, null);
-			currentPos = position;
 			Doa current = GlobalVar.doas.get(position);
 			sura = (TextView) doaView.findViewById(R.id.sura);
 			title = (TextView) doaView.findViewById(R.id.title);

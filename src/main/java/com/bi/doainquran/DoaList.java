@@ -207,7 +207,9 @@ public class DoaList extends Activity {
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
 				if (clickedMenu.equalsIgnoreCase("actionSend")) {
-					if (selected[0] == true){
+					// An aya hidden by preference is left out even when checked.
+					if (selected[0] == true && doaPager.findViewWithTag(doa)
+							.findViewById(R.id.aya).getVisibility() != View.GONE){
 						actionSend(doa, 
 								getImageUri(doa), 
 								selected[1], selected[2], selected[3]);

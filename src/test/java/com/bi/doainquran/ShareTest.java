@@ -12,6 +12,7 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
+import android.preference.PreferenceManager;
 import android.view.View;
 
 import com.facebook.android.Facebook;
@@ -19,6 +20,7 @@ import com.facebook.android.Facebook;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -91,6 +93,18 @@ public class ShareTest {
 		shadowOf(Looper.getMainLooper()).idle();
 		share(list, R.id.actionsend, 0);
 		assertSnapshotOf(page, sent(list));
+	}
+
+	@Test
+	public void sendWithTheAyaHiddenBySettingsSendsTheTextsOnly() throws Exception {
+		PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+				.putBoolean("aya", false).commit();
+		DoaList list = DoaListTest.open(0);
+		share(list, R.id.actionsend, 0, 2);
+		Intent send = sent(list);
+		assertNull(send.getParcelableExtra(Intent.EXTRA_STREAM));
+		assertEquals("\n\n" + GlobalVar.doas.get(0).getBahasa(),
+				send.getStringExtra(Intent.EXTRA_TEXT));
 	}
 
 	@Test

@@ -254,7 +254,7 @@ public class DoaList extends Activity {
 	
 	/**
 	 * Reads back the snapshot that getImageUri writes and re-encodes it at quality 100. Returns
-	 * null if the file cannot be opened.
+	 * null if the file cannot be opened or closed.
 	 */
 	private byte[] getImageByte(Doa doa){
 		Uri imageUri = null;
@@ -265,10 +265,11 @@ public class DoaList extends Activity {
 			imageUri = getImageUri(doa);
 			InputStream in = cr.openInputStream(imageUri);
 			bitmap = BitmapFactory.decodeStream(in);
+			in.close();
 			ByteArrayOutputStream baos = new ByteArrayOutputStream();
 			bitmap.compress(Bitmap.CompressFormat.JPEG, 100, baos);
 			byteArray = baos.toByteArray();
-		} catch (FileNotFoundException e) {
+		} catch (IOException e) {
 			e.printStackTrace();
 		}
 		return byteArray;
@@ -294,7 +295,7 @@ public class DoaList extends Activity {
 		
 		Intent sendIntent = new Intent();
 		sendIntent.setAction(Intent.ACTION_SEND);
-		sendIntent.setType("image/*");
+		sendIntent.setType(uri == null ? "text/plain" : "image/*");
 		sendIntent.putExtra(Intent.EXTRA_STREAM, uri);
 		sendIntent.putExtra(Intent.EXTRA_TEXT, sysMsgChosen);
 		startActivity(Intent.createChooser(sendIntent, "Share to"));

@@ -53,6 +53,8 @@ public class Setting extends PreferenceActivity{
 				public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
 					// rebuild the screen so the summary reflects the new text size
 					if (key.equalsIgnoreCase("textsize")) {
+						// the rerun registers a new listener in place of this one
+						sharedPreferences.unregisterOnSharedPreferenceChangeListener(this);
 						onCreate(savedState);
 					}
 				}

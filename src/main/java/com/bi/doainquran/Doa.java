@@ -26,7 +26,6 @@ public class Doa {
 		this.romabic = romabic;
 		this.english = english;
 		this.bahasa = bahasa;
-		this.resId = resId;
 	}
 
 	public String getSura() {

@@ -63,8 +63,8 @@ public class DoaList extends Activity {
 	ViewPager doaPager;
 
 	@Override
-	public void onCreate(Bundle savedInstancesState) {
-		super.onCreate(savedInstancesState);
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 
 		setContentView(R.layout.doalist);
 		DoaPagerAdapter adapter = new DoaPagerAdapter();
@@ -185,14 +185,13 @@ public class DoaList extends Activity {
 
 	private void chooseContentToShare(final Doa doa, final String clickedMenu) {
 		AlertDialog.Builder dialog = new AlertDialog.Builder(this);
-		final String[] options = shareOptions;
 		// Sized for the longest list (four options). Entries for unchecked or absent options stay
 		// false.
 		final boolean[] selected = new boolean[4];
 
 		dialog.setIcon(R.drawable.ic_menu_share);
 		dialog.setTitle("Share");
-		dialog.setMultiChoiceItems(options, null,
+		dialog.setMultiChoiceItems(shareOptions, null,
 				new DialogInterface.OnMultiChoiceClickListener() {
 					@Override
 					public void onClick(DialogInterface dialog, int which,
@@ -318,29 +317,28 @@ public class DoaList extends Activity {
 							if (mFacebook.isSessionValid()) {
 								Log.i(GlobalVar.APP_NAME, "Session valid: Lets share");
 								Bundle params = new Bundle();
-								final Doa current = doa;
 								String source = String.format("%s [%d] : %s", 
-										current.getSura(), current.getSuraIndex(), 
-										current.getAya());
-								String message = current.getTitle();
+										doa.getSura(), doa.getSuraIndex(), 
+										doa.getAya());
+								String message = doa.getTitle();
 								message += "\n\n";
 								// A section hidden by preference is left out even when checked.
 								// Visibility is read from the last built page's views.
 								if (romabic.getVisibility() != View.GONE){
 									if (isRomabic == true){
-										message += current.getRomabic();
+										message += doa.getRomabic();
 										message += "\n\n";
 									}
 								}
 								if (bahasa.getVisibility() != View.GONE){
 									if (isBahasa == true){
-										message += current.getBahasa();
+										message += doa.getBahasa();
 										message += "\n\n";
 									}
 								}
 								if (english.getVisibility() != View.GONE){
 									if (isEnglish == true){
-										message += current.getEnglish();
+										message += doa.getEnglish();
 										message += "\n\n";
 									}
 								}
@@ -349,14 +347,14 @@ public class DoaList extends Activity {
 								message += source;
 								if (isAya){
 									// For image
-									params.putByteArray("picture", getImageByte(current));
+									params.putByteArray("picture", getImageByte(doa));
 								}
 
 								// For texts
 								params.putString("message", message);
 								
 								String graphPath = "me/feed";
-								Log.i(GlobalVar.APP_NAME, "text = " + current.getRomabic());
+								Log.i(GlobalVar.APP_NAME, "text = " + doa.getRomabic());
 								// Returns at once; the listener runs after the request finishes
 								// and only records success or failure in isFBPosted.
 								mAsyncRunner.request(graphPath, params, "POST",

@@ -40,14 +40,14 @@ public class Index extends Parent {
 		while (it.hasNext()) {
 			// A final copy per row; the listener must capture this row's position, not the shared
 			// counter.
-			final int doaPosition2 = doaPosition++;
+			final int rowPosition = doaPosition++;
 			Doa doa = it.next();
 			LayoutInflater inflater = LayoutInflater.from(this);
 			View row = inflater.inflate(R.layout.doa_row, null);
 			row.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View v) {
 					Intent myIntent = new Intent(Index.this, DoaList.class);
-					myIntent.putExtra("index", doaPosition2);
+					myIntent.putExtra("index", rowPosition);
 					startActivity(myIntent);
 				}
 			});
